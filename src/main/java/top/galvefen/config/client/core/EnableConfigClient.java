@@ -11,7 +11,7 @@ import org.springframework.context.annotation.Import;
 /**
  * 用于spring环境自动注册客户端组件
  **/
-@Target(value = { ElementType.TYPE })
+@Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @Import({ConfigClientRegister.class})
